@@ -1,0 +1,8 @@
+// Stand-in for halplibe's recipe entrypoint.
+package turniplabs.halplibe.util;
+
+public interface RecipeEntrypoint {
+    void onRecipesReady();
+
+    void initNamespaces();
+}
