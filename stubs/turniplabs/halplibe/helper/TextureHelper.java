@@ -4,24 +4,19 @@ package turniplabs.halplibe.helper;
 import net.minecraft.client.render.texture.stitcher.TextureRegistry;
 
 import javax.imageio.ImageIO;
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Stream;
+import java.io.File;
 
 public class TextureHelper {
     public static void initializeAllFiles(String modId, TextureRegistry atlas) {
         String folder = "assets/" + modId + "/textures/" + atlas.folder + "/";
-        try (Stream<Path> files = Files.list(Paths.get(TextureHelper.class.getClassLoader().getResource(folder).toURI()))) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                String name = file.getFileName().toString();
+        try {
+            for (File file : new File(TextureHelper.class.getClassLoader().getResource(folder).toURI()).listFiles()) {
+                String name = file.getName();
                 if (name.endsWith(".png")) {
-                    atlas.textures.put(modId + ":" + atlas.folder + "/" + name.substring(0, name.length() - 4), ImageIO.read(file.toFile()));
+                    atlas.textures.put(modId + ":" + atlas.folder + "/" + name.substring(0, name.length() - 4), ImageIO.read(file));
                 }
             }
-        } catch (IOException | URISyntaxException e) {
+        } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
